@@ -1,0 +1,7 @@
+package kd.fi.fcc.mservice.impl;
+
+/**
+ * 回调服务
+ */
+public class FccCallBackServiceImpl {
+}

@@ -1,0 +1,7 @@
+package kd.fi.fcc.mservice.impl;
+
+/**
+ * 财务查询服务
+ */
+public class FccFinancialQueryServiceImpl {
+}
