@@ -43,8 +43,8 @@ public class ServiceFactory {
         // A key absent from the table yields null, which is turned into an error naming the
         // requested service.
         if(name == null) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("微服务“%s”对应的服务实现未找到。", "ServiceFactory_0", "fi-fcm-servicehelper",
-                    new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("微服务“%s”对应的服务实现未找到。", "ServiceFactory_0", "fi-fcm-servicehelper"),
+                    serviceName));
         }
         // The implementation class name, not the service key, is passed on.
         return TypesContainer.getOrRegisterSingletonInstance(name);
